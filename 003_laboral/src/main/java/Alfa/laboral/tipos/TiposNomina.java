@@ -40,7 +40,7 @@ public enum TiposNomina {
     }
 
     public SelectItem[] getItems() {
-        SelectItem[] items = new SelectItem[values().length + 1];
+        SelectItem[] items = new SelectItem[values().length];
         int index = 0;
 
         for (TiposNomina t : values()) {
