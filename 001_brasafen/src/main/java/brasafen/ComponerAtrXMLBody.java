@@ -314,10 +314,10 @@ public class ComponerAtrXMLBody{
                             // Daily-paid workers get the amount split per day. For example, 300
                             // over 10 units gives 30 per unit, shown as "Di". The units check
                             // avoids dividing by zero. Codes of 900 and above are left out.
-                            if((numero<900)&&(loscon.getUnidades()!=0)&&tra.getTipoCobro().equals("D")){
+                            if((numero<900)&&(loscon.getUnidades().doubleValue()!=0)&&tra.getTipoCobro().equals("D")){
 
-                                Double calc=loscon.getImporte()/loscon.getUnidades();
-                                lineAmount=loscon.getUnidades();
+                                Double calc=loscon.getImporte().doubleValue()/loscon.getUnidades().doubleValue();
+                                lineAmount=loscon.getUnidades().doubleValue();
                                 lineUnityCost=calc;
                                 lineUnity="Di";                                    
                             }
@@ -329,20 +329,20 @@ public class ComponerAtrXMLBody{
                             // always exempt, even below 450. Codes 700, 799 to 900 and 989 to 994
                             // without a case fill no amount column.
                             if((numero<450)&&(plusTran.equals(false))){
-                                lineQuote=loscon.getImporte();
+                                lineQuote=loscon.getImporte().doubleValue();
                                 
                             }
                             if(((numero>449)&&(numero<700))||(plusTran.equals(true))){
-                                lineUnquote=loscon.getImporte();
+                                lineUnquote=loscon.getImporte().doubleValue();
                                 
                             }
                             // numero here must be between 901 and 988.
                             if((numero>900)&&(numero<989)){//ojo!!! se supone que solo hay cuotas de empresa a 989
-                                lineUnquote=loscon.getImporte();
+                                lineUnquote=loscon.getImporte().doubleValue();
                                 
                             }
                             if((numero>700)&&(numero<799)){
-                                lineDeductions=loscon.getImporte();
+                                lineDeductions=loscon.getImporte().doubleValue();
                                 
                             }
 
@@ -351,7 +351,7 @@ public class ComponerAtrXMLBody{
                             // Codes from 989 up are always deductions, whatever the switch below
                             // sets.
                             if(numero>988){
-                                lineDeductions=loscon.getImporte();                                    
+                                lineDeductions=loscon.getImporte().doubleValue();                                    
                                 
                                 // For these codes, lineUnityCost holds the base and lineAmount
                                 // holds the percentage applied to it. The line amount stays the
