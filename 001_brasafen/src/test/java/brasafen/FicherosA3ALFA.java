@@ -36,6 +36,13 @@ public class FicherosA3ALFA extends ExternalResource {
         }
     }
 
+    /**
+     * Copia a /A3ALFA uno de los ficheros que el repositorio trae en A3ALFA/.
+     */
+    public void instala(String nombre) throws IOException {
+        Files.copy(new File("../A3ALFA", nombre).toPath(), new File("/A3ALFA", nombre).toPath(), StandardCopyOption.REPLACE_EXISTING);
+    }
+
     @Override
     protected void after() {
         for (File f : ficheros) {

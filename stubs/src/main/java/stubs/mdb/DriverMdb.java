@@ -39,7 +39,8 @@ public class DriverMdb implements Driver {
         propiedades.putAll(info);
         propiedades.remove("user");
         propiedades.remove("password");
-        return DriverManager.getConnection("jdbc:ucanaccess://" + fichero + ";memory=false", propiedades);
+        // the copy UCanAccess keeps of the file goes with its last connection
+        return DriverManager.getConnection("jdbc:ucanaccess://" + fichero + ";memory=false;immediatelyReleaseResources=true", propiedades);
     }
 
     public boolean acceptsURL(String url) {

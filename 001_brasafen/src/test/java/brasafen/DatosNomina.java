@@ -1,0 +1,176 @@
+package brasafen;
+
+import java.io.File;
+import java.math.BigDecimal;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+
+import Alfa.laboral.entidadesA3.Centros;
+import Alfa.laboral.entidadesA3.ConceptosSalariales;
+import Alfa.laboral.entidadesA3.Empresas;
+import Alfa.laboral.entidadesA3.PagasTrabajador;
+import Alfa.laboral.entidadesA3.PagasTrabajadorConceptos;
+import Alfa.laboral.entidadesA3.PagasTrabajadorConfiguracionMensual;
+import Alfa.laboral.entidadesA3.PagasTrabajadorDatosIRPF;
+import Alfa.laboral.entidadesA3.TablasConceptosConfiguracion;
+import Alfa.laboral.entidadesA3.Trabajadores;
+import zenriNix.ParametrosDatos;
+import zenriNix.ParametrosGestion;
+
+/**
+ * Una empresa de prueba (código 1) con dos trabajadores que cobran la paga mensual de marzo de
+ * 2025 (Ana también la de febrero) y un tercero sin paga en ese mes, y los ajustes de /A3ALFA
+ * apuntando a sus carpetas.
+ */
+public class DatosNomina {
+
+    public static final String BASE_ANA = "1500.00";
+    public static final String BASE_LUIS = "1725.50";
+
+    final File origen;
+    final File destino;
+    final Date inicio;
+    final Date fin;
+    final Date cobro;
+    final Date cobroAnterior;
+
+    public DatosNomina(File carpeta) {
+        origen = new File(carpeta, "empresas");
+        destino = new File(carpeta, "nominas");
+        destino.mkdirs();
+        inicio = new GregorianCalendar(2025, Calendar.MARCH, 1).getTime();
+        fin = new GregorianCalendar(2025, Calendar.MARCH, 31).getTime();
+        cobro = fin;
+        cobroAnterior = new GregorianCalendar(2025, Calendar.FEBRUARY, 28).getTime();
+    }
+
+    /**
+     * La selección de la paga mensual de marzo de 2025 de la empresa 1.
+     */
+    public SeleccionDatos seleccion() {
+        SeleccionDatos sel = new SeleccionDatos();
+        sel.setEmpini("00001");
+        sel.setEmpfin("00001");
+        sel.setFecini(inicio);
+        sel.setFecfin(new Date(fin.getTime() + 86399000L));
+        sel.setFecpie(fin);
+        return sel;
+    }
+
+    /**
+     * Deja en la carpeta que se le da una empresa de ejemplo y apunta a ella configA3.xml.
+     */
+    public static void main(String[] args) throws Exception {
+        DatosNomina datos = new DatosNomina(new File(args[0]).getAbsoluteFile());
+        datos.parametros();
+        datos.empresa().cierra();
+        System.out.println("Empresa 1: " + datos.fichero(1) + "\nNóminas en: " + datos.destino);
+    }
+
+    /**
+     * configA3.xml con las carpetas de la prueba.
+     */
+    public void parametros() {
+        ParametrosDatos p = new ParametrosDatos();
+        p.Nuevo();
+        p.setUbicacionOrigen(origen.getPath());
+        p.setUbicacionDestino(destino.getPath());
+        p.setUbicacionDestinoList(destino.getPath());
+        // el correo, a un servidor de esta máquina
+        p.setServidorCorreo("127.0.0.1");
+        new ParametrosGestion().setParametrosDat(p);
+    }
+
+    public File fichero(int empresa) {
+        return new File(origen, String.format("EMP%05d/N32%05d.MDB", empresa, empresa));
+    }
+
+    public EmpresaPrueba empresa() throws Exception {
+        EmpresaPrueba e = new EmpresaPrueba(fichero(1));
+        Empresas emp = new Empresas(1);
+        emp.setNombre("CONSTRUCCIONES EJEMPLO SL");
+        emp.setNif("B12345678");
+        emp.setCODTablaConceptos(1);
+        emp.setCODCentroGestion(1);
+        emp.setMunicipioDomicilio("MADRID");
+        emp.setCorreoElectronico("empresa@ejemplo.test");
+        Centros cen = new Centros(1);
+        cen.setNombre("CONSTRUCCIONES EJEMPLO SL");
+        cen.setDomicilio("CALLE MAYOR 1");
+        cen.setPoblacion("MADRID");
+        cen.setProvincia("MADRID");
+        cen.setCODPostal("28001");
+        cen.setNNSSPrefijo(28);
+        cen.setNnss(1234567);
+        cen.setNNSSSufijo(12);
+        e.graba(emp, cen, new TablasConceptosConfiguracion(1, 1000, 461),
+                concepto(1, "SALARIO BASE"), concepto(999, "RETENCION IRPF"));
+        trabajador(e, "000001", "GARCIA LOPEZ, ANA", "ana@ejemplo.test", BASE_ANA);
+        paga(e, cobroAnterior, "000001", BASE_ANA);
+        trabajador(e, "000002", "PEREZ RUIZ, LUIS", "luis@ejemplo.test", BASE_LUIS);
+        trabajador(e, "000003", "SANZ GIL, EVA", "eva@ejemplo.test", null);
+        return e;
+    }
+
+    private static ConceptosSalariales concepto(int numero, String texto) {
+        ConceptosSalariales c = new ConceptosSalariales(1, numero);
+        c.setDENConcepto(texto);
+        return c;
+    }
+
+    /**
+     * Un trabajador y, con un salario, su paga mensual del mes.
+     */
+    void trabajador(EmpresaPrueba e, String codigo, String nombre, String correo, String salario) throws Exception {
+        Trabajadores t = new Trabajadores(codigo);
+        t.setNombre(nombre);
+        t.setDni("1234567" + codigo.substring(5) + "Z");
+        t.setCorreoElectronico(correo);
+        t.setClavePercepcion("A");
+        t.setTipoCobro("M");
+        t.setCODCentro(1);
+        t.setCODCategoria(1);
+        t.setNOMCategoria("OFICIAL 1A");
+        t.setFAntigüedad(inicio);
+        t.setPrefijoNNSS(28);
+        t.setNnss(7654321);
+        t.setSufijoNNSS(1);
+        t.setGrupoTarifa(8);
+        t.setCODEntidadCobro1(2100);
+        t.setCODAgenciaCobro1(1);
+        t.setDCCuentaCobro1(12);
+        t.setNUMCuentaCobro1(new BigDecimal("1234567890"));
+        e.graba(t);
+        if (salario != null) {
+            paga(e, cobro, codigo, salario);
+        }
+    }
+
+    /**
+     * La paga mensual cobrada en esa fecha: salario base y retención del 10%.
+     */
+    void paga(EmpresaPrueba e, Date cobro, String codigo, String salario) throws Exception {
+        BigDecimal bruto = new BigDecimal(salario);
+        BigDecimal irpf = bruto.divide(BigDecimal.TEN);
+        PagasTrabajadorConfiguracionMensual mensual = new PagasTrabajadorConfiguracionMensual(1, cobro, cobro, codigo);
+        mensual.setDiasCotizados(30);
+        mensual.setFInicioDevengo(inicio);
+        mensual.setFFinDevengo(fin);
+        mensual.setIBruto(bruto);
+        mensual.setILíquido(bruto.subtract(irpf));
+        mensual.setBaseContingenciasComunes(bruto);
+        PagasTrabajadorDatosIRPF datosIrpf = new PagasTrabajadorDatosIRPF(1, cobro, cobro, codigo);
+        datosIrpf.setBaseRetDineraria(bruto);
+        datosIrpf.setRetencionRetDineraria(irpf);
+        datosIrpf.setPRetencionIRPF(BigDecimal.TEN);
+        PagasTrabajadorConceptos base = new PagasTrabajadorConceptos(1, cobro, cobro, codigo, 1);
+        base.setCODConcepto(1);
+        base.setImporte(bruto);
+        base.setUnidades(new BigDecimal(30));
+        PagasTrabajadorConceptos retencion = new PagasTrabajadorConceptos(1, cobro, cobro, codigo, 2);
+        retencion.setCODConcepto(999);
+        retencion.setImporte(irpf);
+        e.graba(new PagasTrabajador(1, cobro, cobro, codigo), mensual, datosIrpf, base, retencion);
+    }
+}
