@@ -236,10 +236,10 @@ public class ComponerAtrXMLBody{
 
         
         // The millisecond difference between the two dates is read as an instant in the default
-        // time zone, and only its DAY_OF_YEAR is used, plus one, to give the day count. Spans of a
-        // year or more are not counted beyond that field. Both calendars keep the current time of
-        // day, because set() only changes year, month and day.
-        totalDias +=c.get(Calendar.DAY_OF_YEAR)+1;
+        // time zone, and its DAY_OF_YEAR, which counts from 1, is the day count with both dates
+        // included. Spans of a year or more are not counted beyond that field. Both calendars keep
+        // the current time of day, because set() only changes year, month and day.
+        totalDias +=c.get(Calendar.DAY_OF_YEAR);
           
         return totalDias;
     }

@@ -10,7 +10,9 @@ import Alfa.laboral.entidadesA3.Centros;
 import Alfa.laboral.entidadesA3.ConceptosSalariales;
 import Alfa.laboral.entidadesA3.Empresas;
 import Alfa.laboral.entidadesA3.PagasTrabajador;
+import Alfa.laboral.entidadesA3.PagasTrabajadorAtrasosConceptos;
 import Alfa.laboral.entidadesA3.PagasTrabajadorConceptos;
+import Alfa.laboral.entidadesA3.PagasTrabajadorConfiguracionAtrasos;
 import Alfa.laboral.entidadesA3.PagasTrabajadorConfiguracionMensual;
 import Alfa.laboral.entidadesA3.PagasTrabajadorDatosIRPF;
 import Alfa.laboral.entidadesA3.TablasConceptosConfiguracion;
@@ -19,14 +21,16 @@ import zenriNix.ParametrosDatos;
 import zenriNix.ParametrosGestion;
 
 /**
- * Una empresa de prueba (código 1) con dos trabajadores que cobran la paga mensual de marzo de
- * 2025 (Ana también la de febrero) y un tercero sin paga en ese mes, y los ajustes de /A3ALFA
- * apuntando a sus carpetas.
+ * Una empresa de prueba (código 1) con dos trabajadores que cobran en marzo de 2025 la paga
+ * mensual (Ana también la de febrero) y atrasos de enero y febrero, y un tercero sin paga en ese
+ * mes, y los ajustes de /A3ALFA apuntando a sus carpetas.
  */
 public class DatosNomina {
 
     public static final String BASE_ANA = "1500.00";
     public static final String BASE_LUIS = "1725.50";
+    public static final String ATRASOS_ANA = "120.00";
+    public static final String ATRASOS_LUIS = "98.40";
 
     final File origen;
     final File destino;
@@ -110,6 +114,8 @@ public class DatosNomina {
         paga(e, cobroAnterior, "000001", BASE_ANA);
         trabajador(e, "000002", "PEREZ RUIZ, LUIS", "luis@ejemplo.test", BASE_LUIS);
         trabajador(e, "000003", "SANZ GIL, EVA", "eva@ejemplo.test", null);
+        atrasos(e, "000001", ATRASOS_ANA);
+        atrasos(e, "000002", ATRASOS_LUIS);
         return e;
     }
 
@@ -172,5 +178,30 @@ public class DatosNomina {
         retencion.setCODConcepto(999);
         retencion.setImporte(irpf);
         e.graba(new PagasTrabajador(1, cobro, cobro, codigo), mensual, datosIrpf, base, retencion);
+    }
+
+    /**
+     * La paga de atrasos (tipo 4) de enero y febrero cobrada en marzo: atrasos del salario base y
+     * su retención del 10%.
+     */
+    void atrasos(EmpresaPrueba e, String codigo, String importe) throws Exception {
+        BigDecimal bruto = new BigDecimal(importe);
+        BigDecimal irpf = bruto.divide(BigDecimal.TEN);
+        PagasTrabajadorConfiguracionAtrasos configuracion = new PagasTrabajadorConfiguracionAtrasos(4, cobro, cobro, codigo);
+        configuracion.setFInicioDevengo(new GregorianCalendar(2025, Calendar.JANUARY, 1).getTime());
+        configuracion.setFFinDevengo(cobroAnterior);
+        configuracion.setRemuneracionTotalAtraso(bruto);
+        configuracion.setILíquido(bruto.subtract(irpf));
+        PagasTrabajadorDatosIRPF datosIrpf = new PagasTrabajadorDatosIRPF(4, cobro, cobro, codigo);
+        datosIrpf.setBaseRetDineraria(bruto);
+        datosIrpf.setRetencionRetDineraria(irpf);
+        datosIrpf.setPRetencionIRPF(BigDecimal.TEN);
+        PagasTrabajadorAtrasosConceptos base = new PagasTrabajadorAtrasosConceptos(4, cobro, cobro, codigo, 1);
+        base.setCODConcepto(1);
+        base.setImporte(bruto);
+        PagasTrabajadorAtrasosConceptos retencion = new PagasTrabajadorAtrasosConceptos(4, cobro, cobro, codigo, 2);
+        retencion.setCODConcepto(999);
+        retencion.setImporte(irpf);
+        e.graba(new PagasTrabajador(4, cobro, cobro, codigo), configuracion, datosIrpf, base, retencion);
     }
 }
