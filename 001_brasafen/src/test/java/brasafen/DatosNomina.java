@@ -94,14 +94,14 @@ public class DatosNomina {
         EmpresaPrueba e = new EmpresaPrueba(fichero(1));
         Empresas emp = new Empresas(1);
         emp.setNombre("CONSTRUCCIONES EJEMPLO SL");
-        emp.setNif("B12345678");
+        emp.setNif(ancho("B12345678"));
         emp.setCODTablaConceptos(1);
         emp.setCODCentroGestion(1);
         emp.setMunicipioDomicilio("MADRID");
         emp.setCorreoElectronico("empresa@ejemplo.test");
         Centros cen = new Centros(1);
-        cen.setNombre("CONSTRUCCIONES EJEMPLO SL");
-        cen.setDomicilio("CALLE MAYOR 1");
+        cen.setNombre(ancho("CONSTRUCCIONES EJEMPLO SL"));
+        cen.setDomicilio(ancho("CALLE MAYOR 1"));
         cen.setPoblacion("MADRID");
         cen.setProvincia("MADRID");
         cen.setCODPostal("28001");
@@ -119,6 +119,13 @@ public class DatosNomina {
         return e;
     }
 
+    /**
+     * Los textos de los ficheros de empresa llegan con su ancho fijo, rellenos de blancos.
+     */
+    static String ancho(String texto) {
+        return String.format("%-40s", texto);
+    }
+
     private static ConceptosSalariales concepto(int numero, String texto) {
         ConceptosSalariales c = new ConceptosSalariales(1, numero);
         c.setDENConcepto(texto);
@@ -130,15 +137,16 @@ public class DatosNomina {
      */
     void trabajador(EmpresaPrueba e, String codigo, String nombre, String correo, String salario) throws Exception {
         Trabajadores t = new Trabajadores(codigo);
-        t.setNombre(nombre);
+        t.setNombre(ancho(nombre));
         t.setDni("1234567" + codigo.substring(5) + "Z");
         t.setCorreoElectronico(correo);
         t.setClavePercepcion("A");
         t.setTipoCobro("M");
         t.setCODCentro(1);
         t.setCODCategoria(1);
-        t.setNOMCategoria("OFICIAL 1A");
+        t.setNOMCategoria(ancho("OFICIAL 1A"));
         t.setFAntigüedad(inicio);
+        t.setFAntigüedadCategoría(inicio);
         t.setPrefijoNNSS(28);
         t.setNnss(7654321);
         t.setSufijoNNSS(1);

@@ -1,0 +1,63 @@
+package brasafen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import javax.mail.internet.MimeMessage;
+import javax.mail.internet.MimeMultipart;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+
+import zenriNix.ParametrosDatos;
+import zenriNix.ParametrosGestion;
+
+public class MailNominaTest {
+
+    @Rule
+    public FicherosA3ALFA ficheros = new FicherosA3ALFA("configA3.xml", "laborala3.cfg.xml", "NominaFRA.jrxml", "NominaFRA.jasper", "nomina.xml");
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void porTrabajadorCadaUnoRecibeSuNominaSinQueSeIntenteElLogin() throws Exception {
+        GreenMail servidor = new GreenMail(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        servidor.start();
+        try {
+            ficheros.instala("laborala3.cfg.xml");
+            ficheros.instala("NominaFRA.jrxml");
+            DatosNomina datos = new DatosNomina(tmp.getRoot());
+            datos.parametros();
+            ParametrosDatos p = new ParametrosDatos();
+            new ParametrosGestion().Carga(p);
+            p.setPuertoCorreo(String.valueOf(servidor.getSmtp().getPort()));
+            new ParametrosGestion().setParametrosDat(p);
+            datos.empresa().cierra();
+            SeleccionDatos sel = datos.seleccion();
+            sel.setPorEmpresa(false);
+            sel.setPorTrabajador(true);
+            sel.setPorEmail(true);
+
+            new Procesa(sel).procesando();
+
+            MimeMessage[] correos = servidor.getReceivedMessages();
+            assertEquals(2, correos.length);
+            assertEquals("ana@ejemplo.test", correos[0].getAllRecipients()[0].toString());
+            assertEquals("empresa@ejemplo.test", correos[0].getFrom()[0].toString());
+            assertEquals("Nómina 2025-03-31", correos[0].getSubject());
+            MimeMultipart partes = (MimeMultipart) correos[0].getContent();
+            assertEquals("NOM-202503-11000001.pdf", partes.getBodyPart(1).getFileName());
+            assertTrue(partes.getBodyPart(1).getSize() > 0);
+            assertEquals("luis@ejemplo.test", correos[1].getAllRecipients()[0].toString());
+            // GreenMail da de alta a quien hace login: sin clave no lo hay
+            assertNull(servidor.getUserManager().getUser("programacion@empresa.example"));
+        } finally {
+            servidor.stop();
+        }
+    }
+}
