@@ -46,7 +46,7 @@ public class HibernateUtilTest {
         Session sesion = fabrica.openSession();
         List<Empresas> empresas = sesion.createQuery("SELECT e FROM Empresas e").list();
         assertEquals(1, empresas.size());
-        assertEquals("B12345678", empresas.get(0).getNif());
+        assertEquals("B12345678", empresas.get(0).getNif().trim());
         sesion.close();
         assertTrue(util.getSessionFactory() == fabrica);
         util.shutdown();

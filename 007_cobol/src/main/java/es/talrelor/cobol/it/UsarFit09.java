@@ -45,7 +45,7 @@ public class UsarFit09 implements Serializable
 		switch (modo)
 		{
 
-            case Mant:
+            case MANTENIMIENTO:
                 enl=datosconexion.getSesion().getEnlaceMantenimientos();
                 // Later calls skip setEnlace, so the handler keeps its first link.
                 if (this.man==null)
@@ -56,7 +56,7 @@ public class UsarFit09 implements Serializable
                 ret=this.man;
             break;
 
-            case Bus:
+            case BUSQUEDA:
                 enl=datosconexion.getSesion().getEnlaceBusquedas();
                 if (this.bus==null)
                 {
@@ -66,7 +66,7 @@ public class UsarFit09 implements Serializable
                 ret=this.bus;
             break;
 
-            case Lis:
+            case LISTADO:
                 enl=datosconexion.getSesion().getEnlaceListados();
                 if (this.lis==null)
                 {
@@ -76,7 +76,7 @@ public class UsarFit09 implements Serializable
                 ret=this.lis;
             break;
 
-            case Con:
+            case CONSULTA:
                 enl=datosconexion.getSesion().getEnlaceConsultas();
                 if (this.con==null)
                 {
@@ -87,7 +87,7 @@ public class UsarFit09 implements Serializable
             break;
 
 		// manejador nuevo con enlace propio en cada llamada
-		case Intc:
+		case INTERACTIVO:
 			// Each call gets its own link from creaEnlace, and nothing is cached.
 			enl=this.datosconexion.getSesion().creaEnlace();
 			ret=crea();
