@@ -52,17 +52,31 @@ public class Vigilante extends JDialog implements Runnable {
         }
     }
 
+    /**
+     * El mensaje que la ejecución deja en su selección.
+     */
+    protected String leeMensaje() {
+        return datos.getMensaje();
+    }
+
     public void run() {
         String ultimo = null;
         boolean sigue = true;
         while (sigue) {
             // una última lectura tras el apagado recoge el mensaje final
             sigue = !enciende;
-            final String mensaje = datos.getMensaje();
+            final String mensaje = leeMensaje();
             if (mensaje != null && !mensaje.equals(ultimo)) {
                 ultimo = mensaje;
                 SwingUtilities.invokeLater(new Runnable() {
-                    public void run() {
+                    /**
+     * El mensaje que la ejecución deja en su selección.
+     */
+    protected String leeMensaje() {
+        return datos.getMensaje();
+    }
+
+    public void run() {
                         texto.append(mensaje + "\n");
                         texto.setCaretPosition(texto.getDocument().getLength());
                     }

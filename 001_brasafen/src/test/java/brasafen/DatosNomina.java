@@ -8,15 +8,20 @@ import java.util.GregorianCalendar;
 
 import Alfa.laboral.entidadesA3.Centros;
 import Alfa.laboral.entidadesA3.ConceptosSalariales;
+import Alfa.laboral.entidadesA3.CentrosCalculoConfiguracion;
 import Alfa.laboral.entidadesA3.Empresas;
+import Alfa.laboral.entidadesA3.Imputacion;
 import Alfa.laboral.entidadesA3.PagasTrabajador;
 import Alfa.laboral.entidadesA3.PagasTrabajadorAtrasosConceptos;
 import Alfa.laboral.entidadesA3.PagasTrabajadorConceptos;
 import Alfa.laboral.entidadesA3.PagasTrabajadorConfiguracionAtrasos;
 import Alfa.laboral.entidadesA3.PagasTrabajadorConfiguracionMensual;
 import Alfa.laboral.entidadesA3.PagasTrabajadorDatosIRPF;
+import Alfa.laboral.entidadesA3.PagasTrabajadorDatosTC2Mensual;
 import Alfa.laboral.entidadesA3.TablasConceptosConfiguracion;
 import Alfa.laboral.entidadesA3.Trabajadores;
+import Alfa.laboral.entidadesA3.TrabajadoresImputacion;
+import Alfa.laboral.entidadesA3.TrabajadoresPagasExtras;
 import zenriNix.ParametrosDatos;
 import zenriNix.ParametrosGestion;
 
@@ -68,7 +73,9 @@ public class DatosNomina {
     public static void main(String[] args) throws Exception {
         DatosNomina datos = new DatosNomina(new File(args[0]).getAbsoluteFile());
         datos.parametros();
-        datos.empresa().cierra();
+        EmpresaPrueba empresa = datos.empresa();
+        datos.obras(empresa);
+        empresa.cierra();
         System.out.println("Empresa 1: " + datos.fichero(1) + "\nNóminas en: " + datos.destino);
     }
 
@@ -99,6 +106,8 @@ public class DatosNomina {
         emp.setCODCentroGestion(1);
         emp.setMunicipioDomicilio("MADRID");
         emp.setCorreoElectronico("empresa@ejemplo.test");
+        emp.setCODTablaImputacion(1);
+        emp.setRazonSocialEntorno("CONSTRUCCIONES EJEMPLO SL");
         Centros cen = new Centros(1);
         cen.setNombre(ancho("CONSTRUCCIONES EJEMPLO SL"));
         cen.setDomicilio(ancho("CALLE MAYOR 1"));
@@ -169,6 +178,7 @@ public class DatosNomina {
         BigDecimal irpf = bruto.divide(BigDecimal.TEN);
         PagasTrabajadorConfiguracionMensual mensual = new PagasTrabajadorConfiguracionMensual(1, cobro, cobro, codigo);
         mensual.setDiasCotizados(30);
+        mensual.setDiasNAlta(new BigDecimal(30));
         mensual.setFInicioDevengo(inicio);
         mensual.setFFinDevengo(fin);
         mensual.setIBruto(bruto);
@@ -186,6 +196,30 @@ public class DatosNomina {
         retencion.setCODConcepto(999);
         retencion.setImporte(irpf);
         e.graba(new PagasTrabajador(1, cobro, cobro, codigo), mensual, datosIrpf, base, retencion);
+    }
+
+    /**
+     * Lo que además lee el listado de obras: la sección 01 de cada trabajador con paga, los días
+     * de vacaciones del centro, las pagas extra fijas y los costes de Seguridad Social de marzo.
+     */
+    public void obras(EmpresaPrueba e) throws Exception {
+        Imputacion seccion = new Imputacion(1, "01", "  ", "  ", "    ");
+        seccion.setDescripcionNivel("OBRA CENTRO");
+        CentrosCalculoConfiguracion calculo = new CentrosCalculoConfiguracion(1);
+        calculo.setDiasVacaciones(30);
+        e.graba(seccion, calculo);
+        for (String codigo : new String[]{"000001", "000002"}) {
+            TrabajadoresImputacion imputacion = new TrabajadoresImputacion(codigo, 1);
+            imputacion.setCODImputacion("01");
+            PagasTrabajadorDatosTC2Mensual tc2 = new PagasTrabajadorDatosTC2Mensual(1, cobro, cobro, codigo);
+            tc2.setCuotaIMS(new BigDecimal(100));
+            tc2.setCosteSSEmpresaCC(new BigDecimal(350));
+            tc2.setBaseContingenciasComunes(new BigDecimal(1500));
+            e.graba(imputacion, tc2);
+            for (int extra = 1; extra <= 10; extra++) {
+                e.graba(new TrabajadoresPagasExtras(codigo, extra));
+            }
+        }
     }
 
     /**

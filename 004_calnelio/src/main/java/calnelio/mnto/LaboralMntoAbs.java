@@ -58,7 +58,7 @@ public abstract class LaboralMntoAbs  implements LaboralMntoPro, Modulable, Seri
             hijo.setId("menu2");
             hijo.setDescripcion("Nóminas");
         }
-        hijo.setComando("brasafen.SeleccionPanta");
+        hijo.setComando("brasafen.SeleccionPantaSN");
         hijo.setLink("seleccionpanta.iface");
         padre.getHijos().add(hijo);
      return miapl;

@@ -65,7 +65,7 @@ public abstract class AscanMntoAbs implements AscanMntoPro, Modulable, Serializa
       hijo.setId("menu3");
       hijo.setDescripcion("Nóminas");
     }
-    hijo.setComando("brasafen.SeleccionPanta");
+    hijo.setComando("brasafen.SeleccionPantaSN");
     hijo.setLink("seleccionpanta.iface");
     padre.getHijos().add(hijo);
     
