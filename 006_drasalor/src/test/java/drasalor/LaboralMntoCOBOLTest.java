@@ -179,6 +179,7 @@ public class LaboralMntoCOBOLTest {
         assertEquals("Listado Obras", padre.getHijos().get(0).getDescripcion());
         assertEquals("norroren.SeleccionPantaOB", padre.getHijos().get(0).getComando());
         assertEquals("Nóminas y atrasos", padre.getHijos().get(1).getDescripcion());
+        assertEquals("brasafen.SeleccionPantaSN", padre.getHijos().get(1).getComando());
         assertNull(archivo.get("menu9"));
     }
 }
