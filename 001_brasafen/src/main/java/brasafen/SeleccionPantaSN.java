@@ -1,6 +1,7 @@
 package brasafen;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.Frame;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
@@ -71,25 +72,9 @@ public class SeleccionPantaSN extends JDialog implements ActionListener {
             modelo.addItem(m.getModelo().trim() + " - " + m.getDescripcion());
         }
 
-        JPanel campos = new JPanel(new GridLayout(0, 2, 4, 4));
-        campos.add(new JLabel("Empresa desde"));
-        campos.add(empini);
-        campos.add(new JLabel("Empresa hasta"));
-        campos.add(empfin);
-        campos.add(new JLabel("Trabajador desde"));
-        campos.add(trabini);
-        campos.add(new JLabel("Trabajador hasta"));
-        campos.add(trabfin);
-        campos.add(new JLabel("Fecha inicio (dd/mm/aaaa)"));
-        campos.add(fecini);
-        campos.add(new JLabel("Fecha fin"));
-        campos.add(fecfin);
-        campos.add(new JLabel("Fecha pie"));
-        campos.add(fecpie);
-        campos.add(new JLabel("Paga"));
-        campos.add(paga);
-        campos.add(new JLabel("Modelo"));
-        campos.add(modelo);
+        JPanel campos = formulario(new Object[]{"Empresa desde", empini, "Empresa hasta", empfin,
+            "Trabajador desde", trabini, "Trabajador hasta", trabfin, "Fecha inicio (dd/mm/aaaa)", fecini,
+            "Fecha fin", fecfin, "Fecha pie", fecpie, "Paga", paga, "Modelo", modelo});
         campos.add(porEmpresa);
         campos.add(porTrabajador);
         campos.add(pdfOimp);
@@ -106,6 +91,17 @@ public class SeleccionPantaSN extends JDialog implements ActionListener {
         getContentPane().add(campos, BorderLayout.CENTER);
         getContentPane().add(botones, BorderLayout.SOUTH);
         pack();
+    }
+
+    /**
+     * Un formulario de dos columnas: cada texto de la lista seguido de su campo.
+     */
+    public static JPanel formulario(Object[] textosYCampos) {
+        JPanel campos = new JPanel(new GridLayout(0, 2, 4, 4));
+        for (Object o : textosYCampos) {
+            campos.add(o instanceof String ? new JLabel((String) o) : (Component) o);
+        }
+        return campos;
     }
 
     /**

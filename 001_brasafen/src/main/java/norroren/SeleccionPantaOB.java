@@ -2,7 +2,6 @@ package norroren;
 
 import java.awt.BorderLayout;
 import java.awt.Frame;
-import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.text.ParseException;
@@ -13,11 +12,11 @@ import java.util.logging.Logger;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JDialog;
-import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
+import brasafen.SeleccionPantaSN;
 import calnelio.mnto.LaboralMntoPro;
 import es.talrelor.Programable;
 import garrerel.mnto.AscanMntoPro;
@@ -51,17 +50,8 @@ public class SeleccionPantaOB extends JDialog implements ActionListener {
         trabfin.setText(datos.getTrabfin());
         fecini.setText(formato.format(datos.getFecini()));
         actualiza.setSelected(datos.getActualiza());
-        JPanel campos = new JPanel(new GridLayout(0, 2, 4, 4));
-        campos.add(new JLabel("Empresa desde"));
-        campos.add(empini);
-        campos.add(new JLabel("Empresa hasta"));
-        campos.add(empfin);
-        campos.add(new JLabel("Trabajador desde"));
-        campos.add(trabini);
-        campos.add(new JLabel("Trabajador hasta"));
-        campos.add(trabfin);
-        campos.add(new JLabel("Cobro de la paga (dd/mm/aaaa)"));
-        campos.add(fecini);
+        JPanel campos = SeleccionPantaSN.formulario(new Object[]{"Empresa desde", empini, "Empresa hasta", empfin,
+            "Trabajador desde", trabini, "Trabajador hasta", trabfin, "Cobro de la paga (dd/mm/aaaa)", fecini});
         campos.add(actualiza);
         JPanel botones = new JPanel();
         botones.add(aceptar);

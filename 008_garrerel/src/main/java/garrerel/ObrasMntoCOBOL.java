@@ -64,22 +64,18 @@ public class ObrasMntoCOBOL extends ObrasMntoAbs implements Serializable {
 		return ret;
 	}
 
-	private String actual() throws Exception {
-		return getActual() == null ? "" : getActual().getCodigo();
-	}
-
 	protected boolean irprimero() throws Exception {
 		ob.getRegistro().set("codigo", "");
 		return va(ob.START_NO_MENOR(), false);
 	}
 
 	protected boolean iranterior() throws Exception {
-		ob.getRegistro().set("codigo", actual());
+		ob.getRegistro().set("codigo", getActual().getCodigo());
 		return va(ob.START_MENOR(), true);
 	}
 
 	protected boolean irsiguiente() throws Exception {
-		ob.getRegistro().set("codigo", actual());
+		ob.getRegistro().set("codigo", getActual().getCodigo());
 		return va(ob.START_MAYOR(), false);
 	}
 
