@@ -25,10 +25,6 @@ public class PrintFichero {
         this.hay = hay;
     }
 
-    public boolean getHay() {
-        return hay;
-    }
-
     public void Imprime(File fichero) throws Exception {
         if (!hay) {
             impresora = PrintServiceLookup.lookupDefaultPrintService();
