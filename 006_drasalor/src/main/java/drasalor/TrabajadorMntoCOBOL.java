@@ -41,6 +41,7 @@ public class TrabajadorMntoCOBOL extends TrabajadorMntoAbs implements Serializab
 		flbna3.getBlbna3().setRlbna3_a3_pro(id);
 		if (!flbna3.READ_KEY_IS(flbna3.getRegistro().getAlterKey("rlbna3_a3_pro"))) {
 			ret = new Currito();
+			ret.setCodigoA3(id);
 			flb04.getBlb04().setProductor(flbna3.getBlbna3().getRlbna3_lb_pro());
 			if (!flb04.READ()) {
 				ret.setCodigo(flb04.getBlb04().getProductor());
@@ -84,7 +85,7 @@ public class TrabajadorMntoCOBOL extends TrabajadorMntoAbs implements Serializab
 		boolean ret = false;
 		String id = "";
 		if (getActual() != null) {
-			id = getActual().getCodigo();
+			id = getActual().getCodigoA3();
 		}
 		flbna3.getBlbna3().setRlbna3_a3_pro(id);
 		if (!flbna3.START_MENOR_KEY_IS(flbna3.getRegistro().getAlterKey("rlbna3_a3_pro"))) {
@@ -102,7 +103,7 @@ public class TrabajadorMntoCOBOL extends TrabajadorMntoAbs implements Serializab
 		// a avanzar
 		String id = "";
 		if (getActual() != null) {
-			id = getActual().getCodigo();
+			id = getActual().getCodigoA3();
 		}
 		flbna3.getBlbna3().setRlbna3_a3_pro(id);
 		if (!flbna3.START_MAYOR_KEY_IS(flbna3.getRegistro().getAlterKey("rlbna3_a3_pro"))) {

@@ -159,8 +159,13 @@ public class LaboralMntoCOBOLTest {
         assertTrue(trabajadores.primero());
         assertEquals("GARCIA LOPEZ, ANA", trabajadores.getActual().getNombre());
         assertEquals(0, new BigDecimal(45).compareTo(trabajadores.getActual().getIndemnizacion()));
+        assertTrue(trabajadores.siguiente());
+        assertEquals("  7", trabajadores.getActual().getCodigo());
+        assertFalse(trabajadores.siguiente());
         assertTrue(trabajadores.ultimo());
         assertEquals("  7", trabajadores.getActual().getCodigo());
+        assertTrue(trabajadores.anterior());
+        assertEquals("  9", trabajadores.getActual().getCodigo());
     }
 
     @Test
