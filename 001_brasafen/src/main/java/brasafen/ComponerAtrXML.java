@@ -20,6 +20,7 @@ import dallenex.DalleNex;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -192,8 +193,13 @@ public class ComponerAtrXML {
                 marshaller.setProperty(Marshaller.JAXB_ENCODING, "ISO-8859-1");
                 File fich = new File("/A3ALFA/atrasos.xml");
                 try {
-                    marshaller.marshal(nominas, new FileOutputStream(fich));
-                } catch (FileNotFoundException ex) {
+                    FileOutputStream flujo = new FileOutputStream(fich);
+                    try {
+                        marshaller.marshal(nominas, flujo);
+                    } finally {
+                        flujo.close();
+                    }
+                } catch (IOException ex) {
                     Logger.getLogger(ComponerAtrXML.class.getName()).log(Level.SEVERE, null, ex);
                 }
             }
@@ -208,10 +214,12 @@ public class ComponerAtrXML {
         try {
             // A payslip is built only for ClavePercepcion "A" and a type-4 pay collected between
             // fecini and fecfin.
+            this.setSihay(false);
             if (tra.getClavePercepcion().equals("A")) {
                 this.setSihay(hayPaga(datos.getFecini(), datos.getFecfin(), tra));
                 if (this.getSihay()) {
-                    if (this.tieneDias(tra)) {
+                    vale = this.tieneDias(tra);
+                    if (vale) {
                         alguna = true;
                         this.setLostra(tra);
                         // In per-worker mode a fresh PaySlips is started, so each file holds
@@ -315,12 +323,17 @@ public class ComponerAtrXML {
                 try {
                     // The XML must be written before gestionaNomina, which renders from this file
                     // and then deletes it.
-                    marshaller.marshal(nominas, new FileOutputStream(fich));
+                    FileOutputStream flujo = new FileOutputStream(fich);
+                    try {
+                        marshaller.marshal(nominas, flujo);
+                    } finally {
+                        flujo.close();
+                    }
                     if (datos.getPorTrabajador()) {
                         System.out.println(tra.getCODTrabajador());
                         gestionaNomina();
                     }
-                } catch (FileNotFoundException ex) {
+                } catch (IOException ex) {
                     Logger.getLogger(ComponerAtrXML.class.getName()).log(Level.SEVERE, null, ex);
                 }
             }
@@ -395,8 +408,10 @@ public class ComponerAtrXML {
                 nombreSello = "NO";
             }
 //XPath: paySlips/paySlip/wage
+            boolean generado = false;
            try {
                 DalleNex.imprime(nombreNomina, "/A3ALFA/atrasos.xml","paySlips/paySlip/wage", salida + ".pdf", "", "1", map, "N", porDonde, clave);
+                generado = true;
             }catch (FileNotFoundException ex) {
                 JOptionPane.showMessageDialog(null, "No se ha podido generar el fichero (1)\n" + salida);
                 datos.setMensaje("\n" + "JR- No se ha podido generar el fichero (1)\n" + salida + "\n");
@@ -420,7 +435,7 @@ public class ComponerAtrXML {
 
             // The mail attaches salida + ".pdf", so the report above must have produced it. The
             // sender is the company address, and the recipient is the worker in per-worker mode.
-            if (datos.getPorEmail()) {
+            if (datos.getPorEmail() && generado) {
                 String envia = laempresa.getCorreoElectronico();
                 String recibe = laempresa.getCorreoElectronico();
                 if (datos.getPorTrabajador()) {
