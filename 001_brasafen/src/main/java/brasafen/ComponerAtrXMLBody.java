@@ -539,7 +539,7 @@ public void formaPagoBody() {
         String entidad="0000"+tra.getCODEntidadCobro1().toString();
         String agencia="0000"+tra.getCODAgenciaCobro1().toString();
         String digcon="00"+tra.getDCCuentaCobro1().toString();
-        Integer elnum = tra.getNUMCuentaCobro1().intValue();
+        Long elnum = tra.getNUMCuentaCobro1().longValue();
         String numcta="0000000000"+String.valueOf(elnum);
         entidad=ponDere(entidad,4);
         agencia=ponDere(agencia,4);
