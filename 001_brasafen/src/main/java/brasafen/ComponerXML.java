@@ -27,6 +27,7 @@ import dallenex.DalleNex;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
@@ -234,8 +235,13 @@ public class ComponerXML {
                 File fich = new File("/A3ALFA/nomina.xml");
                 try {
                     // ahora se pasa la clase que contiene todo
-                    marshaller.marshal(nominas, new FileOutputStream(fich));
-                } catch (FileNotFoundException ex) {
+                    FileOutputStream fos = new FileOutputStream(fich);
+                    try {
+                        marshaller.marshal(nominas, fos);
+                    } finally {
+                        fos.close();
+                    }
+                } catch (IOException ex) {
                     Logger.getLogger(ComponerXML.class.getName()).log(Level.SEVERE, null, ex);
                 }
             } // cierre generación fichero global
@@ -246,11 +252,13 @@ public class ComponerXML {
 
     public void trabajando() {
         try {
+            setSihay(false);
             if (tra.getClavePercepcion().equals("A")) {
                 setSihay(hayPaga(datos.getFecini(), datos.getFecfin(), tra));
                 // tieneDias also loads lanomina or lapaga, which compon receives below, so it must
                 // run after hayPaga and before those setters.
-                if (getSihay() && tieneDias(tra)) {
+                vale = getSihay() && tieneDias(tra);
+                if (vale) {
                     alguna = true;
                     setLostra(tra); // por si le enviamos email
                     // Per-worker mode starts a fresh PaySlips so each XML file holds only this
@@ -366,12 +374,17 @@ public class ComponerXML {
                 File fich = new File("/A3ALFA/nomina.xml");
                 try {
                     // ahora se pasa la clase que contiene todo
-                    marshaller.marshal(nominas, new FileOutputStream(fich));
+                    FileOutputStream fos = new FileOutputStream(fich);
+                    try {
+                        marshaller.marshal(nominas, fos);
+                    } finally {
+                        fos.close();
+                    }
                     if (datos.getPorTrabajador()) {
                         System.out.println(tra.getCODTrabajador());
                         gestionaNomina(); // gestiona lo de Jasper y la faena
                     }
-                } catch (FileNotFoundException ex) {
+                } catch (IOException ex) {
                     Logger.getLogger(ComponerXML.class.getName()).log(Level.SEVERE, null, ex);
                 }
             } // cierre generación nómina individual
@@ -443,6 +456,7 @@ public class ComponerXML {
             } else {
                 nombreSello = "NO";
             }
+            boolean generado = false;
             try {
                 // The report reads the XML just written, one record per paySlip/wage node.
                 DalleNex.imprime(nombreNomina, "/A3ALFA/nomina.xml",
@@ -450,6 +464,7 @@ public class ComponerXML {
                         salida + ".pdf", "",
                         "1", map, "N", porDonde,
                         clave);
+                generado = true;
             } catch (FileNotFoundException ex) {
                 JOptionPane.showMessageDialog(null, "No se ha podido generar el fichero (ERROR-1)\n" + salida);
                 datos.setMensaje("\nJR- No se ha podido generar el fichero (1)\n" + salida + "\n");
@@ -471,7 +486,7 @@ public class ComponerXML {
                 datos.setMensaje("\nJasper Report (4)" + ex + salida + "\n");
                 Logger.getLogger(ComponerXML.class.getName()).log(Level.SEVERE, null, ex);
             }
-            if (datos.getPorEmail()) {
+            if (datos.getPorEmail() && generado) {
                 // The sender is always the company address. The recipient is the worker's own
                 // address in per-worker mode, and the company's otherwise.
                 String envia = laempresa.getCorreoElectronico();
