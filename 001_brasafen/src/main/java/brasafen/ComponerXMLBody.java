@@ -236,6 +236,11 @@ public class ComponerXMLBody {
         // The line lists and the in-kind lists are instance fields. They are cleared so that one
         // instance can compose several pay slips in turn.
         numero = 0;
+        siIT = false;
+        totalUnityCost = new Double(0.0);
+        totalQuoteAmount = new Double(0.0);
+        totalUnquoteAmount = new Double(0.0);
+        totalDeductions = new Double(0.0);
         listaCE.clear();
         listaIE.clear();
 
@@ -295,7 +300,6 @@ public class ComponerXMLBody {
                     siIT = true;
                     textoIT = ccL + " " + concep.getDENConcepto().trim();
                     textoIT = textoIT + montaTextoIT(laIT3);
-                    concepto.setText(textoIT);
                     textConcep = textoIT;
                     break;
                 case 454:
@@ -389,8 +393,8 @@ public class ComponerXMLBody {
                     quoteAmount, unquoteAmount, deductions);
         }
 
-        // siIT is a field that this method never sets back to false. Once any IT code 451-454 has
-        // been seen on this instance, these standalone IT lines are no longer added. Each line
+        // siIT is set back to false at the start of this method. Once any IT code 451-454 has
+        // been seen on this slip, these standalone IT lines are not added. Each line
         // reuses codConcep of the last concept and carries no amounts, because montaLinea has just
         // cleared them.
         if (siIT == false) {
@@ -442,11 +446,11 @@ public class ComponerXMLBody {
             configFiniqPK.setCODTrabajador(tra.getCODTrabajador());
             configFiniq = (PagasTrabajadorConfiguracionFiniquito) em.get(PagasTrabajadorConfiguracionFiniquito.class, configFiniqPK);
 
-            concepPK = new ConceptosSalarialesPK();
-            concepPK.setTablaConceptos(laempresa.getCODTablaConceptos());
-            concepPK.setNUMConcepto(configFiniq.getCODConceptoPPVacaciones());
-            concep = (ConceptosSalariales) em.get(ConceptosSalariales.class, concepPK);
             if (configFiniq != null) {
+                concepPK = new ConceptosSalarialesPK();
+                concepPK.setTablaConceptos(laempresa.getCODTablaConceptos());
+                concepPK.setNUMConcepto(configFiniq.getCODConceptoPPVacaciones());
+                concep = (ConceptosSalariales) em.get(ConceptosSalariales.class, concepPK);
                 if (concep != null) {
                     textConcep = "   " + concep.getDENConcepto();
                     concepto.setAmount(null);
@@ -735,8 +739,8 @@ public class ComponerXMLBody {
 
             totales.setBaseIRPF(getElIRPF().getBaseRetDineraria().doubleValue());
 
-            // The running totals are reset only on this branch. When bajaSN is true they are left
-            // as they are after the totals are written.
+            // The running totals are reset here on this branch; conceptosBody also resets them
+            // before each slip.
             totalUnityCost = new Double(0.0);
             totalQuoteAmount = new Double(0.0);
             totalUnquoteAmount = new Double(0.0);
@@ -753,7 +757,7 @@ public class ComponerXMLBody {
         String agencia = ponDere("0000" + tra.getCODAgenciaCobro1().toString(), 4);
         String digcon = ponDere("00" + tra.getDCCuentaCobro1().toString(), 2);
 
-        Integer elnum = tra.getNUMCuentaCobro1().intValue();
+        Long elnum = tra.getNUMCuentaCobro1().longValue();
         // ponDere keeps the last ten characters, so the number is zero-padded to ten digits. Only
         // its last four digits go into the account text, followed by four asterisks, e.g.
         // 1234567890 gives "7890****".
