@@ -68,9 +68,8 @@ try{
                 props.setProperty("mail.smtp.auth", "false");
             }
 
-            // getDefaultInstance returns the JVM-wide session, and the props passed here take
-            // effect only when that session is first created.
-            Session session = Session.getDefaultInstance(props, null);
+            // getInstance creates a new session each time, so the current props always take effect.
+            Session session = Session.getInstance(props, null);
 
             //  BODYTEXT
             BodyPart texto = new MimeBodyPart();
@@ -128,9 +127,12 @@ try{
                 clave = null;
             }
 
-            t.connect(parametros.getDireccionCorreo(), clave);
-            t.sendMessage(message, message.getAllRecipients());
-            t.close();
+            try {
+                t.connect(parametros.getDireccionCorreo(), clave);
+                t.sendMessage(message, message.getAllRecipients());
+            } finally {
+                t.close();
+            }
         } catch (MessagingException ex) {
                     Logger.getLogger(MailNomina.class.getName()).log(Level.SEVERE, null, ex);
                 }
