@@ -67,6 +67,7 @@ public class ModelosGestion {
 
         try {
             FileReader fr = new FileReader(FICHERO);
+            try {
             BufferedReader bf = new BufferedReader(fr);
             String misDatos;
             while ((misDatos = bf.readLine()) != null) {
@@ -78,7 +79,9 @@ public class ModelosGestion {
                 modelosD.setDescripcion(misDatos.substring(31));
                 lstModelos.add(modelosD);
             }
-            fr.close();
+            } finally {
+                fr.close();
+            }
         } catch (IOException ex) {
             Logger.getLogger(ModelosGestion.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -102,6 +105,7 @@ public class ModelosGestion {
         ficheroOld.renameTo(ficheroNew);
         BufferedWriter bw;
         bw=new BufferedWriter(new FileWriter(FICHERO));
+        try {
         // The three lists are walked in parallel up to listaM's size, so listaT and listaD must be
         // at least as long.
         for (int i = 0; i < listaM.size(); i++) {
@@ -117,7 +121,9 @@ public class ModelosGestion {
                 bw.write(tipo+(modelo+blancos).substring(0,30)+descri+"\n");
             }
         }
-        bw.close();
+        } finally {
+            bw.close();
+        }
 
     }
 
@@ -134,6 +140,7 @@ public class ModelosGestion {
         listaT.clear();
         listaD.clear();
         FileReader fr = new FileReader(FICHERO);
+        try {
         BufferedReader bf = new BufferedReader(fr);
         String misDatos;
         while ((misDatos = bf.readLine()) != null) {
@@ -146,7 +153,9 @@ public class ModelosGestion {
             listaT.add(modelosD.getTipo());
             listaD.add(modelosD.getDescripcion());
         }
-        fr.close();
+        } finally {
+            fr.close();
+        }
     }
 
 }
