@@ -264,7 +264,7 @@ public class ModelosPanta extends javax.swing.JDialog {
         }
         String texto = (String) tblModelos.getValueAt(filaAborrar, 1);
         int confirmado = JOptionPane.showConfirmDialog(jPanel1,
-                "¿El modelo de nómina:\n" + texto.trim() + "?",
+                "¿El modelo de nómina:\n" + (texto == null ? "" : texto.trim()) + "?",
                 "Esta Seguro de ELIMINAR",
                 JOptionPane.YES_NO_OPTION);
         if (confirmado == JOptionPane.YES_OPTION) {
@@ -354,9 +354,9 @@ public class ModelosPanta extends javax.swing.JDialog {
         String esteT = (String) tblModelos.getValueAt(revisaFila, 1);
         for (int i = 0; i < listaM.size(); i++) {
             String esteF = listaM.get(i).toString();
-            // The entry at the same index as the selected row is skipped, which takes table row i
-            // and file line i to hold the same model.
-            if (esteT.trim().equals(esteF.trim()) && revisaFila != i) {
+            // The entry at the same index as the selected model row is skipped, which takes model
+            // row i and file line i to hold the same model.
+            if (esteT.trim().equals(esteF.trim()) && tblModelos.convertRowIndexToModel(revisaFila) != i) {
                 esta = true;
                 break;
             }
