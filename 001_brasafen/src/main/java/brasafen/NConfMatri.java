@@ -137,26 +137,27 @@ public class NConfMatri {
         linea = 1;
         linea = 1;
         posicion = 19;
-        // These fixed substrings throw if the source value is shorter than the cut.
-        miTexto = empresa.getCif().substring(0, 10);
+        // These substrings are cut to at most the given length.
+        miTexto = empresa.getCif().substring(0, Math.min(10, empresa.getCif().length()));
         montaTexto();
         linea = 2;
         posicion = 3;
-        miTexto = empresa.getName().substring(0, 30);
+        miTexto = empresa.getName().substring(0, Math.min(30, empresa.getName().length()));
         montaTexto();
         posicion = 37;
-        miTexto = empleado.getName().substring(0, 30);
+        miTexto = empleado.getName().substring(0, Math.min(30, empleado.getName().length()));
         montaTexto();
         linea = 3;
         posicion = 3;
-        miTexto = empresa.getAdress().substring(0, 30);
+        miTexto = empresa.getAdress().substring(0, Math.min(30, empresa.getAdress().length()));
         montaTexto();
         linea = 4;
         posicion = 3;
         miTexto = empresa.getMunicipio();
         montaTexto();
         posicion = 37;
-        miTexto = empleado.getCategory().getText().substring(0, 10);
+        miTexto = empleado.getCategory().getText().substring(0,
+                Math.min(10, empleado.getCategory().getText().length()));
         montaTexto();
         posicion = 48;
         miTexto = empleado.getCodeSec();
@@ -223,8 +224,8 @@ public class NConfMatri {
 
     public void cuerpoN() {
         linea = 10;
-        // Body concept rows start at 11. Row 34 is taken by pie(), so at most 23 concept rows fit
-        // before the footer overwrites them.
+        // Body concept rows start at 11. Row 34 is taken by pie(), so after 23 concept rows the
+        // page is closed and the rest go on a new one.
         for (int lin = 0; lin < componAqui.descripcion.size(); lin++) {
             Integer hay = 0;
             // A description starting with "IT" or two spaces is always printed. Any other
@@ -240,8 +241,19 @@ public class NConfMatri {
             if (hay == 123) {
                 // Only the last code-123 line is kept.
                 pinImp123 = (Double) componAqui.impsuj.get(lin);
+                if (pinImp123 == null) {
+                    pinImp123 = pinImp0;
+                }
             }
             if (hay > 0 && hay != 123) {
+                if (linea >= 33) { // pagina llena: cierra esta y sigue en otra
+                    Double imp123 = pinImp123;
+                    pie();
+                    pasaAnomina();
+                    cabecera();
+                    pinImp123 = imp123;
+                    linea = 10;
+                }
                 linea++;
                 posicion = 4;
                 int longi = componAqui.descripcion.get(lin).toString().length();
