@@ -166,20 +166,20 @@ PrintFichero printfich;
         linea = 1;
         linea = 1;
         posicion = 19;
-        miTexto = empresa.getCif().substring(0, 10);
+        miTexto = empresa.getCif().substring(0, Math.min(10, empresa.getCif().length()));
         montaTexto();
 
         linea = 2;
         posicion = 3;
-        miTexto = empresa.getName().substring(0, 30);
+        miTexto = empresa.getName().substring(0, Math.min(30, empresa.getName().length()));
         montaTexto();
         posicion = 37;
-        miTexto = empleado.getName().substring(0, 30);
+        miTexto = empleado.getName().substring(0, Math.min(30, empleado.getName().length()));
         montaTexto();
 
         linea = 3;
         posicion = 3;
-        miTexto = empresa.getAdress().substring(0, 30);
+        miTexto = empresa.getAdress().substring(0, Math.min(30, empresa.getAdress().length()));
         montaTexto();
 
         linea = 4;
@@ -188,7 +188,8 @@ PrintFichero printfich;
         montaTexto();
 
         posicion = 37;
-        miTexto = empleado.getCategory().getText().substring(0, 10);
+        miTexto = empleado.getCategory().getText().substring(0,
+                Math.min(10, empleado.getCategory().getText().length()));
         montaTexto();
         posicion = 48;
         miTexto = empleado.getCodeSec();
@@ -279,6 +280,12 @@ PrintFichero printfich;
             }
 
             if (hay > 0 && hay != 123) {
+                if (linea >= 33) { // pagina llena: cierra esta y sigue en otra
+                    pie();
+                    pasaAnomina();
+                    cabecera();
+                    linea = 10;
+                }
                 linea++;
                 posicion = 4;
                 // The description starts at column 9, so 22 characters end at column 30, before
