@@ -64,6 +64,7 @@ public class Procesa {
         vigia.setEnciende(false);
         vigia.setVisible(true);
         vigia.iniciaHilo();
+        try {
 
         ParametrosGestion configura = new ParametrosGestion();
 
@@ -107,6 +108,7 @@ public class Procesa {
                 datos.setMensaje("Abierta sesión: " + fich.getAbsolutePath());
 
                 if (session != null) {
+                    try {
 
                     compon.setEm(session);
 
@@ -132,6 +134,7 @@ public class Procesa {
                     printfich.setHay(false);
                     
                     datos.setMensaje("Cerrando sesion: " + fich.getAbsolutePath());
+                    } finally {
                     session.clear();
                     session.close();
                     
@@ -140,12 +143,14 @@ public class Procesa {
                     fabricador.shutdown();
                     fabricador = null;
                     System.gc();
+                    }
                 }
             }
         }
 
         // echo final
         datos.setMensaje("FINALIZADO EL PROCESO");
+        } finally {
         vigia.setEnciende(true);  // este apaga el hilo
         // The one-second pause sits between setEnciende(true) and finalizaHilo; keep that order
         // when stopping the watcher.
@@ -155,6 +160,7 @@ public class Procesa {
             Logger.getLogger(Procesa.class.getName()).log(Level.SEVERE, null, ex);
         }
         vigia.finalizaHilo(); // hace un end al hilo en espera de pulso
+        }
         
     }
 
