@@ -64,6 +64,7 @@ public class ProcesaAtr {
         vigia.setEnciende(false);
         vigia.setVisible(true);
         vigia.iniciaHilo();
+        try {
 
         ParametrosGestion configura = new ParametrosGestion();
 
@@ -108,6 +109,7 @@ public class ProcesaAtr {
 
                 if (session != null) {
 
+                    try {
                     compon.setEm(session);
 
                     String qem = "SELECT e FROM Empresas e";
@@ -130,6 +132,7 @@ public class ProcesaAtr {
                     // Reset once per file, after all of its companies.
                     printfich.setHay(false);
                     
+                    } finally {
                     datos.setMensaje("Cerrando sesion: " + fich.getAbsolutePath());
                     session.clear();
                     session.close();
@@ -139,12 +142,14 @@ public class ProcesaAtr {
                     fabricador.shutdown();
                     fabricador = null;
                     System.gc();
+                    }
                 }
             }
         }
 
         // echo final
         datos.setMensaje("FINALIZADO EL PROCESO");
+        } finally {
         vigia.setEnciende(true);  // este apaga el hilo
         // The one-second pause sits between setEnciende(true) and finalizaHilo; keep that order
         // when stopping the watcher.
@@ -154,6 +159,7 @@ public class ProcesaAtr {
             Logger.getLogger(ProcesaAtr.class.getName()).log(Level.SEVERE, null, ex);
         }
         vigia.finalizaHilo(); // hace un end al hilo en espera de pulso
+        }
         
     }
 
