@@ -208,7 +208,7 @@ public class SeleccionDatos implements Serializable {
         this.clasifNomb = clasifNomb;
     }
 
-    public String getMensaje() {
+    public synchronized String getMensaje() {
         return mensaje;
     }
 
