@@ -25,6 +25,7 @@ import dallenex.DalleNex;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
@@ -210,9 +211,9 @@ public class ComponerObXML {
           
        }  // for
         try {
-          // sihay holds the result for the last "A" worker checked. When it is false, no XML is
+          // i stays at 1 when no worker was added to the listing. In that case, no XML is
           // written.
-          if (!getSihay()) {
+          if (i == 1) {
             return;
           }
       
@@ -225,9 +226,9 @@ public class ComponerObXML {
             // same charset.
             marshaller.setProperty("jaxb.encoding", "ISO-8859-1");
             File fich = new File("/A3ALFA/costes.xml");
-            try {
-                marshaller.marshal(listados, new FileOutputStream(fich));
-            } catch (FileNotFoundException ex) {
+            try (FileOutputStream salidaXml = new FileOutputStream(fich)) {
+                marshaller.marshal(listados, salidaXml);
+            } catch (IOException ex) {
                 Logger.getLogger(ComponerObXML.class.getName()).log(Level.SEVERE, null, ex);
             }
         } catch (JAXBException ex) {
