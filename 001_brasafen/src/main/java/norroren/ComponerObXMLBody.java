@@ -117,6 +117,7 @@ public class ComponerObXMLBody {
         // give two digits.
         String elmes=String.valueOf(101+getMesMes());
         String productor="";
+        estaLB=false;
         // A failed LB read is logged but not rethrown. The producer code then stays "".
         try {
             getDatosCobolLB().getActual().setCodigoA3(productorA3);
@@ -129,6 +130,7 @@ public class ComponerObXMLBody {
         // month. If the LB read found nothing, productor is still "" and the key is only year plus
         // month.
         String obras=productor+eleje.substring(1)+elmes.substring(1);
+        estaOB=false;
         try {
             getDatosCobolOB().getActual().setCodigo(obras);
             estaOB=getDatosCobolOB().lee();
