@@ -57,6 +57,7 @@ public class ProcesaOB {
         vigia.setEnciende(false);
         vigia.setVisible(true);
         vigia.iniciaHilo();
+        try {
         
         ParametrosGestion configura = new ParametrosGestion();
         // Parameters must be loaded before the paths below are read from them.
@@ -101,6 +102,7 @@ public class ProcesaOB {
                 datos.setMensaje("Abierta sesión: " + fich.getAbsolutePath());
 
                 if (session != null) {
+                    try {
                     // The same ComponerObXML serves every file, so it must receive the new session
                     // before any company of that file is handled.
                     compon.setEm(session);
@@ -120,16 +122,19 @@ public class ProcesaOB {
                         compon.gestionaListado();
                         
                     }
+                    } finally {
                     datos.setMensaje("Cerrando sesión: " + fich.getAbsolutePath());
                     session.clear();
                     session.close();
                     fabricador.shutdown();
                     fabricador = null;
                     System.gc();
+                    }
                 }
             }
         }
         datos.setMensaje("FINALIZADO EL PROCESO");
+        } finally {
         vigia.setEnciende(true);
         // An interrupt during the pause is only logged, and finalizaHilo still runs.
         try {
@@ -138,6 +143,7 @@ public class ProcesaOB {
             Logger.getLogger(ProcesaOB.class.getName()).log(Level.SEVERE, null, ex);
         }
         vigia.finalizaHilo();
+        }
         
     }
     
