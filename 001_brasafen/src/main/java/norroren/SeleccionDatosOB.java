@@ -96,7 +96,7 @@ public class SeleccionDatosOB implements Serializable {
         fecini = miFecha;
     }
 
-    public String getMensaje() {
+    public synchronized String getMensaje() {
         return mensaje;
     }
 
