@@ -26,6 +26,7 @@ public class Menu extends JFrameConFondo implements ActionListener{
     private JMenuBar barra;
     private JMenu elMenu;
     private JMenuItem item1, item2, item3;
+    private final JFrame duenoDialogos = new JFrame();
     public Menu(){
         setLayout(new FlowLayout());  
         setImagen("/zenriNix/reg_logoalfaLOW.jpg");
@@ -53,7 +54,7 @@ public class Menu extends JFrameConFondo implements ActionListener{
 	
   /**
    * Each choice builds its dialog on a later turn of the event queue. Every click creates a new
-   * dialog with its own new, never-shown JFrame as owner, so repeated clicks open separate
+   * dialog owned by one shared, never-shown JFrame, so repeated clicks open separate
    * dialogs.
    */
   public void actionPerformed(ActionEvent e){
@@ -62,7 +63,7 @@ public class Menu extends JFrameConFondo implements ActionListener{
 			EventQueue.invokeLater(new Runnable() {
 			    public void run() {
 			        // Instanciamos nuestro dialogo
-			    	SeleccionPantaSN dialog1 = new SeleccionPantaSN(new JFrame(), false);
+			    	SeleccionPantaSN dialog1 = new SeleccionPantaSN(duenoDialogos, false);
 			        // obtenemos el tamaño de la pantalla
 			        Dimension pantalla = Toolkit.getDefaultToolkit().getScreenSize();
 			        // obtenemos el tamaño del dialo
@@ -83,7 +84,7 @@ public class Menu extends JFrameConFondo implements ActionListener{
 			EventQueue.invokeLater(new Runnable() {
 			    public void run() {
 			        // Instanciamos nuestro dialogo
-			    	SeleccionPantaAtrSN dialog1 = new SeleccionPantaAtrSN(new JFrame(), false);
+			    	SeleccionPantaAtrSN dialog1 = new SeleccionPantaAtrSN(duenoDialogos, false);
 			        // obtenemos el tamaño de la pantalla
 			        Dimension pantalla = Toolkit.getDefaultToolkit().getScreenSize();
 			        // obtenemos el tamaño del dialo
