@@ -72,14 +72,12 @@ public class ParametrosGestion {
      */
     public void Carga(ParametrosDatos parametrosDat){
            // Se abre el archivo XML para recibir lo guardado
-        XMLDecoder decoder;
+        XMLDecoder decoder = null;
         try {
             // If the file is missing, the error is logged and the target keeps its values.
             decoder = new XMLDecoder(new BufferedInputStream(new FileInputStream(ARCHIVO_XML)));
              //defino el objeto de carga de lo guardado
             ParametrosDatos $paramatros = (ParametrosDatos) decoder.readObject();
-            //cierro archivo
-            decoder.close();
             // Vuelco los datos en la clase principal
             BeanUtils.copyProperties(parametrosDat, $paramatros);
         } catch (IllegalAccessException ex) {
@@ -88,6 +86,13 @@ public class ParametrosGestion {
             LOGGER.log(Level.SEVERE, null, ex);
         } catch (FileNotFoundException ex) {
             LOGGER.log(Level.SEVERE, null, ex);
+        } catch (RuntimeException ex) {
+            LOGGER.log(Level.SEVERE, null, ex);
+        } finally {
+            //cierro archivo
+            if (decoder != null) {
+                decoder.close();
+            }
         }
         
     }
