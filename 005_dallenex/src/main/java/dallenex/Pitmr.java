@@ -106,9 +106,16 @@ public class Pitmr implements JRDataSource {
             ja = (JasperReport) JRLoader.loadObject(fs);
         } catch (Exception ver) {
             // no usable compiled report: compile it from the .jrxml source
+            if (fs != null) {
+                fs.close();
+            }
             JasperCompileManager.compileReportToFile(getNombrereport() + ".jrxml", getNombrereport() + ".jasper");
             fs = new FileInputStream(getNombrereport() + ".jasper");
             ja = (JasperReport) JRLoader.loadObject(fs);
+        } finally {
+            if (fs != null) {
+                fs.close();
+            }
         }
 
         // Past 500 pages in memory, pages swap to files under /tmp in 500-byte blocks, growing by
@@ -117,8 +124,8 @@ public class Pitmr implements JRDataSource {
         addParametro("REPORT_VIRTUALIZER", virtu);
         File fich = new File(getNombrereport() + ".jasper");
 
-        // DIR is the folder holding the .jasper, ending in "/".
-        addParametro("DIR", fich.getParent() + "/");
+        // DIR is the folder holding the .jasper, ending in "/", or empty when the name has no folder.
+        addParametro("DIR", fich.getParent() == null ? "" : fich.getParent() + "/");
 
 
         // datos is the XML file path, and detalle is the XPath that selects one record per row.
@@ -147,7 +154,12 @@ public class Pitmr implements JRDataSource {
                 break;
             case 4:
                 // Every "pdf" in the path is replaced, so "out/pdf/1.pdf" becomes "out/xls/1.xls".
-                xls(jap, nombrePdf.replace("pdf", "xls"));
+                String nombreXls = nombrePdf.replace("pdf", "xls");
+                File dirXls = new File(nombreXls).getParentFile();
+                if (dirXls != null) {
+                    dirXls.mkdirs();
+                }
+                xls(jap, nombreXls);
                 break;
             default:
                 break;
