@@ -102,7 +102,17 @@ public class AscanConfiguracion implements Serializable
     Properties proper=new Properties();
     // A missing file yields empty Properties, so every value keeps its default.
     if(ficheroprop.exists())
-      proper.load(new FileInputStream(ficheroprop));
+    {
+      FileInputStream fi=new FileInputStream(ficheroprop);
+      try
+      {
+        proper.load(fi);
+      }
+      finally
+      {
+        fi.close();
+      }
+    }
     return proper;
   }
 
