@@ -97,7 +97,9 @@ public class ObrasMntoCOBOL extends ObrasMntoAbs implements Serializable {
 		ob.getRegistro().setNumero("horasEx2", este.getHorasEx2());
 		ob.getRegistro().setNumero("bruto", este.getBruto());
 		if (ob.REWRITE()) {
-			ob.WRITE();
+			if (ob.WRITE()) {
+				throw new Exception("No se ha podido grabar la obra " + este.getCodigo());
+			}
 		}
 	}
 
@@ -105,7 +107,9 @@ public class ObrasMntoCOBOL extends ObrasMntoAbs implements Serializable {
 		Obras este = (Obras) activo;
 		ob.getRegistro().initAll();
 		ob.getRegistro().set("codigo", este.getCodigo());
-		ob.DELETE();
+		if (ob.DELETE()) {
+			throw new Exception("No se ha podido borrar la obra " + este.getCodigo());
+		}
 	}
 
 	public AscanMntoCOBOL getProgs() {
