@@ -44,7 +44,7 @@ public abstract class AscanMntoAbs implements AscanMntoPro, Modulable, Serializa
       padre.setDescripcion("  Laboral  ");
     }
     padre.setComando("");
-    padre.setComando("");
+    padre.setLink("");
     miapl.setMenu(padre);
     
     MenuNodo hijo=get("menu2");
