@@ -31,7 +31,7 @@ public abstract class LaboralMntoAbs  implements LaboralMntoPro, Modulable, Seri
         miapl.setDescripcion("Mantenimientos");
         miapl.setId("menu0");
         // A node returned by get keeps its stored id and description; only a missing one is
-        // created here. Either way its command is set below.
+        // created here. Either way its command and link are set below.
         MenuNodo padre = get("menu0");
         if(padre==null){
             padre = new MenuNodo();
@@ -39,7 +39,7 @@ public abstract class LaboralMntoAbs  implements LaboralMntoPro, Modulable, Seri
             padre.setDescripcion("Definciones y mantenimientos");
         }
         padre.setComando("");
-        padre.setComando("");
+        padre.setLink("");
         miapl.setMenu(padre);
         MenuNodo hijo = get("menu1");
         if(hijo==null){
