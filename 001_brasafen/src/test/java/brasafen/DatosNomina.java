@@ -142,11 +142,11 @@ public class DatosNomina {
     }
 
     /**
-     * Un trabajador y, con un salario, su paga mensual del mes.
+     * Un trabajador, con su nombre tal cual, y, con un salario, su paga mensual del mes.
      */
     void trabajador(EmpresaPrueba e, String codigo, String nombre, String correo, String salario) throws Exception {
         Trabajadores t = new Trabajadores(codigo);
-        t.setNombre(ancho(nombre));
+        t.setNombre(nombre);
         t.setDni("1234567" + codigo.substring(5) + "Z");
         t.setCorreoElectronico(correo);
         t.setClavePercepcion("A");
@@ -163,7 +163,7 @@ public class DatosNomina {
         t.setCODEntidadCobro1(2100);
         t.setCODAgenciaCobro1(1);
         t.setDCCuentaCobro1(12);
-        t.setNUMCuentaCobro1(new BigDecimal("1234567890"));
+        t.setNUMCuentaCobro1(new BigDecimal("9876543210"));
         e.graba(t);
         if (salario != null) {
             paga(e, cobro, codigo, salario);
@@ -199,7 +199,7 @@ public class DatosNomina {
     }
 
     /**
-     * Lo que además lee el listado de obras: la sección 01 de cada trabajador con paga, los días
+     * Lo que además lee el listado de obras: la sección 01 de cada trabajador, los días
      * de vacaciones del centro, las pagas extra fijas y los costes de Seguridad Social de marzo.
      */
     public void obras(EmpresaPrueba e) throws Exception {
@@ -220,6 +220,10 @@ public class DatosNomina {
                 e.graba(new TrabajadoresPagasExtras(codigo, extra));
             }
         }
+        // Eva, sin paga en marzo, también está en la sección
+        TrabajadoresImputacion eva = new TrabajadoresImputacion("000003", 1);
+        eva.setCODImputacion("01");
+        e.graba(eva);
     }
 
     /**

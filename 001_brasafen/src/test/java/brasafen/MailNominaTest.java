@@ -14,6 +14,7 @@ import org.junit.rules.TemporaryFolder;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 
+import Alfa.laboral.entidadesA3.Trabajadores;
 import zenriNix.ParametrosDatos;
 import zenriNix.ParametrosGestion;
 
@@ -37,11 +38,17 @@ public class MailNominaTest {
             new ParametrosGestion().Carga(p);
             p.setPuertoCorreo(String.valueOf(servidor.getSmtp().getPort()));
             new ParametrosGestion().setParametrosDat(p);
-            datos.empresa().cierra();
+            EmpresaPrueba empresa = datos.empresa();
+            // por nombre va tras Luis uno que no cobra por nómina: no se le manda nada
+            Trabajadores juan = new Trabajadores("000004");
+            juan.setNombre("RIOS MORA, JUAN");
+            juan.setClavePercepcion("B");
+            empresa.graba(juan).cierra();
             SeleccionDatos sel = datos.seleccion();
             sel.setPorEmpresa(false);
             sel.setPorTrabajador(true);
             sel.setPorEmail(true);
+            sel.setClasifNomb(true);
 
             new Procesa(sel).procesando();
 

@@ -37,6 +37,7 @@ public class MatricialTest {
         String paginas = NConfMatri.texto.substring(antes);
         assertEquals(2 * 54 * 79, paginas.length());
         String ana = paginas.substring(0, 54 * 79);
+        // el nombre, más corto que los 30 caracteres de su hueco
         assertEquals("GARCIA LOPEZ, ANA", ana.substring(2 * 79 + 42, 2 * 79 + 72).trim());
         // el líquido, alineado a la derecha en las columnas 62 a 70
         int liquido = ana.indexOf("1350.00");

@@ -61,6 +61,8 @@ public class ProcesaTest {
         // el acumulado de Ana trae su paga de febrero
         assertTrue(texto, texto.contains("Acumulado base IRPF 1,500.00"));
         assertTrue(texto, texto.contains("Acumulado base IRPF 0.00"));
+        // la cuenta 9876543210 pasa del rango de un int: se ven sus cuatro últimas cifras
+        assertTrue(texto, texto.contains("Cuenta 21000001123210****"));
     }
 
     @Test

@@ -105,6 +105,7 @@ public class ProcesaOBTest {
         sel.setFecini(datos.seleccion().getFecpie());
         new ProcesaOB(sel, trabajadores, obras).procesando();
 
+        // Eva, la última de la sección, no tiene paga: el listado se escribe igual
         HSSFWorkbook libro = new HSSFWorkbook(new FileInputStream(new File(tmp.getRoot(), "nominas/LST-202503-1.xls")));
         Sheet hoja = libro.getSheetAt(0);
         Row ana = fila(hoja, "GARCIA LOPEZ, ANA");
