@@ -19,11 +19,11 @@ public class Main {
     public static void imprime(String informe, String datos, String detalle,
             String nombrePdf, String impresora, String copias, HashMap map,
             String pdfSN, int modo, String clave, String hoja) throws FileNotFoundException, JRException, Exception {
-        Pitmr pitmr = new Pitmr(informe, datos, detalle, nombrePdf, impresora, copias, map, clave, hoja);
+        InformeJasper informeJasper = new InformeJasper(informe, datos, detalle, nombrePdf, impresora, copias, map, clave, hoja);
         if (pdfSN.toUpperCase().trim().equals("S")) {
-            pitmr.rellena(modo, true);
+            informeJasper.rellena(modo, true);
         } else {
-            pitmr.rellena(modo, false);
+            informeJasper.rellena(modo, false);
         }
     }
 

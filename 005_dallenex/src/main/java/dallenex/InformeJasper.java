@@ -48,7 +48,7 @@ import net.sf.jasperreports.view.JasperViewer;
  * Fills a compiled report from an XML file and sends the result to a viewer, a printer, a PDF or
  * an XLS file.
  */
-public class Pitmr implements JRDataSource {
+public class InformeJasper implements JRDataSource {
 
     String nombrereport = "";
     String datos = "";
@@ -65,12 +65,12 @@ public class Pitmr implements JRDataSource {
     String clave = null;
     String hoja = null;
 
-    public Pitmr(String informe, String datos, String detalle,
+    public InformeJasper(String informe, String datos, String detalle,
             String nombrePdf, String impresora, String copias, HashMap map) {
         this(informe, datos, detalle, nombrePdf, impresora, copias, map, null, null);
     }
 
-    public Pitmr(String informe, String datos, String detalle,
+    public InformeJasper(String informe, String datos, String detalle,
             String nombrePdf, String impresora, String copias, HashMap map, String clave) {
         this(informe, datos, detalle, nombrePdf, impresora, copias, map, clave, null);
     }
@@ -79,7 +79,7 @@ public class Pitmr implements JRDataSource {
      * copias must parse as an int, or this throws NumberFormatException. map is kept by reference,
      * so the caller's map later also holds REPORT_VIRTUALIZER and DIR.
      */
-    public Pitmr(String informe, String datos, String detalle,
+    public InformeJasper(String informe, String datos, String detalle,
             String nombrePdf, String impresora, String copias, HashMap map, String clave, String hoja) {
 
 
@@ -205,7 +205,7 @@ public class Pitmr implements JRDataSource {
         try {
             job.setPrintService(services[selectedService]);
         } catch (PrinterException ex) {
-            Logger.getLogger(Pitmr.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(InformeJasper.class.getName()).log(Level.SEVERE, null, ex);
         }
         PrintRequestAttributeSet printRequestAttributeSet = new HashPrintRequestAttributeSet();
         // A5 is used only when hoja is exactly "A5". null, "" and anything else give A4.
@@ -230,7 +230,7 @@ public class Pitmr implements JRDataSource {
             exporter.exportReport();
         } catch (JRException ex) {
             System.out.println("Ver " + exporter.getPrintService().getName());
-            Logger.getLogger(Pitmr.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(InformeJasper.class.getName()).log(Level.SEVERE, null, ex);
         }
 
 
@@ -241,7 +241,7 @@ public class Pitmr implements JRDataSource {
             // true shows the print dialog so the user picks the printer.
             JasperPrintManager.printReport(jap, true);
         } catch (JRException ex) {
-            Logger.getLogger(Pitmr.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(InformeJasper.class.getName()).log(Level.SEVERE, null, ex);
         }
     }
 
@@ -294,16 +294,16 @@ public class Pitmr implements JRDataSource {
             exporterPDF.exportReport();
 
         } catch (FileNotFoundException ex) {
-            Logger.getLogger(Pitmr.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(InformeJasper.class.getName()).log(Level.SEVERE, null, ex);
 
         } catch (JRException ex) {
-            Logger.getLogger(Pitmr.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(InformeJasper.class.getName()).log(Level.SEVERE, null, ex);
         } finally {
             if (output != null) {
                 try {
                     output.close();
                 } catch (IOException ex) {
-                    Logger.getLogger(Pitmr.class.getName()).log(Level.SEVERE, null, ex);
+                    Logger.getLogger(InformeJasper.class.getName()).log(Level.SEVERE, null, ex);
                 }
             }
         }
@@ -333,16 +333,16 @@ public class Pitmr implements JRDataSource {
             exporterXLS.setParameter(JRXlsExporterParameter.IGNORE_PAGE_MARGINS, Boolean.TRUE);
             exporterXLS.exportReport();
         } catch (FileNotFoundException ex) {
-            Logger.getLogger(Pitmr.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(InformeJasper.class.getName()).log(Level.SEVERE, null, ex);
 
         } catch (JRException ex) {
-            Logger.getLogger(Pitmr.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(InformeJasper.class.getName()).log(Level.SEVERE, null, ex);
         } finally {
             if (output != null) {
                 try {
                     output.close();
                 } catch (IOException ex) {
-                    Logger.getLogger(Pitmr.class.getName()).log(Level.SEVERE, null, ex);
+                    Logger.getLogger(InformeJasper.class.getName()).log(Level.SEVERE, null, ex);
                 }
             }
         }
