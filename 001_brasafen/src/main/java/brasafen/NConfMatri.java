@@ -135,7 +135,6 @@ public class NConfMatri {
 
     public void cabecera() {
         linea = 1;
-        linea = 1;
         posicion = 19;
         // These substrings are cut to at most the given length.
         miTexto = empresa.getCif().substring(0, Math.min(10, empresa.getCif().length()));

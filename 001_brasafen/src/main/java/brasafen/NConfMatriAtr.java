@@ -164,7 +164,6 @@ PrintFichero printfich;
      */
     public void cabecera() {
         linea = 1;
-        linea = 1;
         posicion = 19;
         miTexto = empresa.getCif().substring(0, Math.min(10, empresa.getCif().length()));
         montaTexto();

@@ -27,7 +27,6 @@ public abstract class LaboralMntoAbs  implements LaboralMntoPro, Modulable, Seri
     }
     private MenuRaiz crearMntos() throws Exception{
         MenuRaiz miapl = new MenuRaiz();
-        miapl = new MenuRaiz();
         miapl.setDescripcion("Mantenimientos");
         miapl.setId("menu0");
         // A node returned by get keeps its stored id and description; only a missing one is

@@ -31,7 +31,6 @@ public abstract class AscanMntoAbs implements AscanMntoPro, Modulable, Serializa
     MenuRaiz miapl=new MenuRaiz();
     
     //Menu Nominas Mantenimiento
-    miapl=new MenuRaiz();
     miapl.setDescripcion("  Mantenimientos  ");
     miapl.setId("menu0");
     // A node returned by get() is reused with its own description. Only new nodes get the defaults
