@@ -233,8 +233,8 @@ public class ComponerXMLBody {
 
     public void conceptosBody() {
 
-        // The line lists and the in-kind lists are instance fields. They are cleared so that one
-        // instance can compose several pay slips in turn.
+        // The line lists, the in-kind lists and the running totals are instance fields. They are
+        // cleared so that one instance can compose several pay slips in turn.
         numero = 0;
         siIT = false;
         totalUnityCost = new Double(0.0);
@@ -738,13 +738,6 @@ public class ComponerXMLBody {
             }
 
             totales.setBaseIRPF(getElIRPF().getBaseRetDineraria().doubleValue());
-
-            // The running totals are reset here on this branch; conceptosBody also resets them
-            // before each slip.
-            totalUnityCost = new Double(0.0);
-            totalQuoteAmount = new Double(0.0);
-            totalUnquoteAmount = new Double(0.0);
-            totalDeductions = new Double(0.0);
         }
     }
 
