@@ -28,6 +28,7 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.mail.MessagingException;
 import javax.swing.JOptionPane;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -442,7 +443,12 @@ public class ComponerAtrXML {
                     recibe = lostra.getCorreoElectronico();
                 }
                 MailNomina porEmail = new MailNomina(envia, recibe, salida + ".pdf", parametros, datos.getFecpie(), nombreFoto);
-                porEmail.enviaNomina();
+                try {
+                    porEmail.enviaNomina();
+                } catch (MessagingException ex) {
+                    JOptionPane.showMessageDialog(null, "No se ha podido enviar el correo (5) " + ex + "\n" + recibe);
+                    datos.setMensaje("\n" + "No se ha podido enviar el correo (5)" + ex + recibe + "\n");
+                }
             }
             // Removing the XML makes the next worker start from a new file.
             File fichero = new File("/A3ALFA/atrasos.xml");

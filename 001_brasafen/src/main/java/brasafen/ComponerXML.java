@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.mail.MessagingException;
 import javax.swing.JOptionPane;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -499,7 +500,12 @@ public class ComponerXML {
                         salida + ".pdf",
                         parametros, datos.getFecpie(),
                         nombreFoto);
-                porEmail.enviaNomina();
+                try {
+                    porEmail.enviaNomina();
+                } catch (MessagingException ex) {
+                    JOptionPane.showMessageDialog(null, "No se ha podido enviar el correo (ERROR-5) " + ex + "\n" + recibe);
+                    datos.setMensaje("\nNo se ha podido enviar el correo (5)" + ex + recibe + "\n");
+                }
             } // enviar por email
             // ahora hay que borrar el fichero
             File fichero = new File("/A3ALFA/nomina.xml");

@@ -45,10 +45,10 @@ public class MailNomina {
         this.nombreFoto=nombreFoto;
     }
 
-   public void enviaNomina() {
+   public void enviaNomina() throws MessagingException {
 
-// Any MessagingException from building or sending is logged and swallowed, so the caller gets no
-// signal that the mail was not sent.
+// Any MessagingException from building or sending is logged and passed on to the caller, which
+// reports the payslip as not sent.
 try{
 
             File fichero = new File(nomfichero);
@@ -135,6 +135,7 @@ try{
             }
         } catch (MessagingException ex) {
                     Logger.getLogger(MailNomina.class.getName()).log(Level.SEVERE, null, ex);
+                    throw ex;
                 }
 
 

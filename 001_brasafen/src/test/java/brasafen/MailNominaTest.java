@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
 import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
 
@@ -25,19 +29,27 @@ public class MailNominaTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
+    /**
+     * La empresa de ejemplo, con el correo en el puerto dado de 127.0.0.1.
+     */
+    private DatosNomina datosConPuerto(int puerto) throws Exception {
+        ficheros.instala("laborala3.cfg.xml");
+        ficheros.instala("NominaFRA.jrxml");
+        DatosNomina datos = new DatosNomina(tmp.getRoot());
+        datos.parametros();
+        ParametrosDatos p = new ParametrosDatos();
+        new ParametrosGestion().Carga(p);
+        p.setPuertoCorreo(String.valueOf(puerto));
+        new ParametrosGestion().setParametrosDat(p);
+        return datos;
+    }
+
     @Test
     public void porTrabajadorCadaUnoRecibeSuNominaSinQueSeIntenteElLogin() throws Exception {
         GreenMail servidor = new GreenMail(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
         servidor.start();
         try {
-            ficheros.instala("laborala3.cfg.xml");
-            ficheros.instala("NominaFRA.jrxml");
-            DatosNomina datos = new DatosNomina(tmp.getRoot());
-            datos.parametros();
-            ParametrosDatos p = new ParametrosDatos();
-            new ParametrosGestion().Carga(p);
-            p.setPuertoCorreo(String.valueOf(servidor.getSmtp().getPort()));
-            new ParametrosGestion().setParametrosDat(p);
+            DatosNomina datos = datosConPuerto(servidor.getSmtp().getPort());
             EmpresaPrueba empresa = datos.empresa();
             // por nombre va tras Luis uno que no cobra por nómina: no se le manda nada
             Trabajadores juan = new Trabajadores("000004");
@@ -66,5 +78,29 @@ public class MailNominaTest {
         } finally {
             servidor.stop();
         }
+    }
+
+    @Test
+    public void sinServidorDeCorreoSeAvisaDeCadaNominaNoEnviada() throws Exception {
+        // un puerto que nadie escucha
+        ServerSocket libre = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        libre.close();
+        DatosNomina datos = datosConPuerto(libre.getLocalPort());
+        datos.empresa().cierra();
+        SeleccionDatos sel = datos.seleccion();
+        sel.setPorEmpresa(false);
+        sel.setPorTrabajador(true);
+        sel.setPorEmail(true);
+        Avisos avisos = new Avisos();
+        try {
+            new Procesa(sel).procesando();
+        } finally {
+            avisos.interrupt();
+        }
+
+        assertEquals(2, avisos.textos.size());
+        assertTrue(avisos.textos.get(0), avisos.textos.get(0).startsWith("No se ha podido enviar el correo"));
+        assertTrue(avisos.textos.get(0), avisos.textos.get(0).endsWith("ana@ejemplo.test"));
+        assertTrue(new File(datos.destino, "NOM-202503-11000001.pdf").exists());
     }
 }
