@@ -49,7 +49,8 @@ public class ModelosGestion {
     }
 
     /**
-     * Appends to the list passed in without clearing it, and returns that same list.
+     * Appends to the list passed in without clearing it, and returns that same list. A file that
+     * can't be read is logged and its IOException passed on.
      */
     public ArrayList getLstModelos(ArrayList lstModelos) throws IOException {
 
@@ -84,6 +85,7 @@ public class ModelosGestion {
             }
         } catch (IOException ex) {
             Logger.getLogger(ModelosGestion.class.getName()).log(Level.SEVERE, null, ex);
+            throw ex;
         }
         return lstModelos;
     }

@@ -46,6 +46,10 @@ public class ModelosPanta extends javax.swing.JDialog {
             cargarLista();
         } catch (IOException ex) {
             Logger.getLogger(ModelosPanta.class.getName()).log(Level.SEVERE, null, ex);
+            // Unread, the table is empty: saving it, or adding a row, would overwrite the list.
+            JOptionPane.showMessageDialog(jPanel1, "NO SE PUEDE LEER LA LISTA DE MODELOS\n" + ex.getMessage());
+            jButton1.setEnabled(false);
+            jButton3.setEnabled(false);
         }
         cargarTabla(lstModelos);
 

@@ -3,10 +3,14 @@ package brasafen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import javax.swing.JButton;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -48,5 +52,28 @@ public class ModelosGestionTest {
         assertEquals("Matricial dos", fila(lista, 0).getDescripcion());
         // sin descripción, la descripción es el modelo
         assertEquals("OtraNomina", fila(lista, 1).getDescripcion());
+    }
+
+    @Test
+    public void unaListaQueNoSePuedeLeerNoSeSobreescribe() throws Exception {
+        // una carpeta en lugar del fichero: abrirlo para leer falla
+        File lista = new File(ModelosGestion.FICHERO);
+        assertTrue(lista.mkdir());
+        Avisos avisos = new Avisos();
+        try {
+            ModelosPanta dialogo = new ModelosPanta(null, true);
+            // Grabar, Salir, + y -: ninguno debe grabar la tabla vacía
+            for (Component c : ((Container) dialogo.getContentPane().getComponent(0)).getComponents()) {
+                if (c instanceof JButton) {
+                    ((JButton) c).doClick();
+                }
+            }
+            dialogo.dispose();
+        } finally {
+            avisos.interrupt();
+        }
+        assertEquals(1, avisos.textos.size());
+        assertTrue(avisos.textos.get(0), avisos.textos.get(0).startsWith("NO SE PUEDE LEER LA LISTA DE MODELOS"));
+        assertTrue(lista.isDirectory());
     }
 }
