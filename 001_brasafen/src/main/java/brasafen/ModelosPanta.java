@@ -305,7 +305,7 @@ public class ModelosPanta extends javax.swing.JDialog {
      * @param args the command line arguments
      */
     public static void main(String args[]) {
-        // Standalone launch; closing the dialog ends the JVM.
+        // Standalone launch; closing the dialog, or Salir hiding it, ends the JVM.
         java.awt.EventQueue.invokeLater(new Runnable() {
 
             public void run() {
@@ -318,6 +318,7 @@ public class ModelosPanta extends javax.swing.JDialog {
                     }
                 });
                 dialog.setVisible(true);
+                System.exit(0);
             }
         });
     }
