@@ -13,7 +13,7 @@ import javax.swing.JOptionPane;
  */
 public class Avisos extends Thread {
 
-    final List<String> textos = Collections.synchronizedList(new ArrayList<String>());
+    public final List<String> textos = Collections.synchronizedList(new ArrayList<String>());
 
     public Avisos() {
         setDaemon(true);

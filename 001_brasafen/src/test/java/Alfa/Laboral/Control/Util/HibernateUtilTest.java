@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.awt.Window;
 import java.io.File;
 import java.io.FileWriter;
+import java.util.Arrays;
 import java.util.List;
-
-import javax.swing.JDialog;
 
 import org.hibernate.HibernateException;
 import org.hibernate.JDBCException;
@@ -21,6 +19,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import Alfa.laboral.entidadesA3.Empresas;
+import brasafen.Avisos;
 import brasafen.DatosNomina;
 import brasafen.FicherosA3ALFA;
 
@@ -72,35 +71,17 @@ public class HibernateUtilTest {
     public void sinAjustesAvisaYLanzaExceptionInInitializerError() throws Exception {
         HibernateUtil.fichero = new File(tmp.getRoot(), "falta.cfg.xml").getPath();
         // cierra el aviso "Conexion erronea." en cuanto aparece
-        final boolean[] aviso = {false};
-        Thread cierra = new Thread() {
-            public void run() {
-                while (!aviso[0]) {
-                    for (Window v : Window.getWindows()) {
-                        if (v instanceof JDialog && v.isShowing() && "Conectando a base de datos".equals(((JDialog) v).getTitle())) {
-                            aviso[0] = true;
-                            v.dispose();
-                        }
-                    }
-                    try {
-                        Thread.sleep(100);
-                    } catch (InterruptedException ex) {
-                        return;
-                    }
-                }
-            }
-        };
-        cierra.setDaemon(true);
-        cierra.start();
+        Avisos avisos = new Avisos();
         HibernateUtil util = new HibernateUtil();
         try {
             util.fabricaSession(new File(tmp.getRoot(), "N3200001.MDB").getPath());
             fail();
         } catch (ExceptionInInitializerError ex) {
-            assertTrue(aviso[0]);
+            assertEquals(Arrays.asList("Conexion erronea."), avisos.textos);
             assertTrue(ex.getCause() instanceof HibernateException);
             assertTrue(util.getSessionFactory() == null);
         } finally {
+            avisos.interrupt();
             HibernateUtil.fichero = "/A3ALFA/laborala3.cfg.xml";
         }
     }
